@@ -12,7 +12,7 @@ public class MyApplication extends Application {
      * These static fields live only in memory and go back to null, 0 or false each time the
      * process starts.
      */
-    static String myTag;
+    static String currentTag;
     static int navItemIndex = 0;
     private static boolean appBought;
     private static int showInterstitialAdInt = 0;
@@ -29,11 +29,11 @@ public class MyApplication extends Application {
     }
 
     public static void setCurrentTag(String tag) {
-        myTag = tag;
+        currentTag = tag;
     }
 
     public static String getCurrentTag() {
-        return myTag;
+        return currentTag;
     }
 
     public static void setIndex(int i) {
